@@ -1,0 +1,33 @@
+package net.mcreator.prehistory.itemgroup;
+
+import net.mcreator.prehistory.PrehistoryModElements;
+import net.mcreator.prehistory.block.SilurianportalframeBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@PrehistoryModElements.ModElement.Tag
+public class SilurianItemGroup extends PrehistoryModElements.ModElement {
+	public static ItemGroup tab;
+
+	public SilurianItemGroup(PrehistoryModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabsilurian") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(SilurianportalframeBlock.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png");
+	}
+}
