@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @PrehistoryModElements.ModElement.Tag
 public class CephalaspisEntity extends PrehistoryModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.2f, 0.3f).func_206830_a("cephalaspis").setRegistryName("cephalaspis");
 	public CephalaspisEntity(PrehistoryModElements instance) {

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @PrehistoryModElements.ModElement.Tag
 public class HallucigeniaEntity extends PrehistoryModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.5f, 1f)
 			.func_206830_a("hallucigenia").setRegistryName("hallucigenia"));
 	public HallucigeniaEntity(PrehistoryModElements instance) {

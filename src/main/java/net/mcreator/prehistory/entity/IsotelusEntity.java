@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @PrehistoryModElements.ModElement.Tag
 public class IsotelusEntity extends PrehistoryModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.4f, 0.6f)
 			.func_206830_a("isotelus").setRegistryName("isotelus"));
 	public IsotelusEntity(PrehistoryModElements instance) {

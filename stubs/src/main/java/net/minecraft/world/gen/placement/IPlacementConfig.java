@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's IPlacementConfig.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	IPlacementConfig NONE = new IPlacementConfig() {
+	};
+}
