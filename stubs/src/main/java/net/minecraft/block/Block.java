@@ -42,10 +42,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return defaultState;
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** A BlockItem made for this block becomes its item. */
 	public void setItem(Item item) {
 		this.item = item;

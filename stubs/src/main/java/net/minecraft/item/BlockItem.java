@@ -15,10 +15,6 @@ public class BlockItem extends Item {
 		block.setItem(this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());

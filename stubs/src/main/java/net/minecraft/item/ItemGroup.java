@@ -41,10 +41,6 @@ public abstract class ItemGroup {
 		return label;
 	}
 
-	public String func_78015_f() {
-		return backgroundImageName;
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -24,14 +24,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int func_190916_E() {
-		return count;
-	}
-
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}

@@ -17,10 +17,6 @@ public class SpawnEggItem extends Item {
 		this.secondaryColor = secondaryColor;
 	}
 
-	public EntityType<?> func_208076_b() {
-		return type;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());

@@ -38,27 +38,12 @@ public enum Direction {
 		return x != 0 ? Axis.X : y != 0 ? Axis.Y : Axis.Z;
 	}
 
-	/** Clockwise seen from above: north, east, south, west. */
-	public Direction func_176746_e() {
-		switch (this) {
-			case NORTH : return EAST;
-			case EAST : return SOUTH;
-			case SOUTH : return WEST;
-			case WEST : return NORTH;
-			default : throw new IllegalStateException("Can't turn " + this + " about the y axis");
-		}
-	}
-
-	public Direction func_176735_f() {
-		return func_176746_e().func_176734_d();
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}
 
 	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL(NORTH, EAST, SOUTH, WEST), VERTICAL(UP, DOWN);
+		HORIZONTAL(NORTH, EAST, SOUTH, WEST);
 
 		private final Direction[] facings;
 

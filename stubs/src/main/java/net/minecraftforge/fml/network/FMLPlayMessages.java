@@ -11,9 +11,5 @@ public class FMLPlayMessages {
 		SpawnEntity(Entity entity) {
 			this.entity = entity;
 		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }
