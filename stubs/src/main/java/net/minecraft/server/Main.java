@@ -7,7 +7,6 @@ import com.google.gson.JsonParser;
 
 import java.io.PrintStream;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -62,6 +61,7 @@ public class Main {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	private static final Map<FMLJavaModLoadingContext, ModFile> MODS = new LinkedHashMap<>();
 	private static MinecraftServer server;
+	private static Object unsafe;
 
 	public static void main(String[] args) {
 		try {
@@ -197,15 +197,17 @@ public class Main {
 		}
 	}
 
+	/** Sets a static final field, through sun.misc.Unsafe, found once. */
 	private static void setStatic(Field field, Object value) throws Exception {
-		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Method base = unsafeClass.getMethod("staticFieldBase", Field.class);
-		Method offset = unsafeClass.getMethod("staticFieldOffset", Field.class);
-		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base.invoke(unsafe, field), offset.invoke(unsafe, field),
-				value);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
+		Class<?> unsafeClass = unsafe.getClass();
+		Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+		Object offset = unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+		unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
 	}
 
 	/** A world for each data/<ns>/dimension/<name>.json, with the biomes its biome source names. */

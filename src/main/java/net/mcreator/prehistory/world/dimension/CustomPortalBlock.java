@@ -54,9 +54,10 @@ public class CustomPortalBlock extends Block {
 			int width = airExtent(world, corner, right);
 			int height = airExtent(world, corner, Direction.UP);
 			if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFramed(world, corner, right, width, height)) {
+				BlockState lit = this.func_176223_P().func_206870_a(AXIS, axis);
 				for (int dx = 0; dx < width; dx++)
 					for (int dy = 0; dy < height; dy++)
-						world.func_180501_a(corner.func_177967_a(right, dx).func_177981_b(dy), this.func_176223_P().func_206870_a(AXIS, axis), 18);
+						world.func_180501_a(corner.func_177967_a(right, dx).func_177981_b(dy), lit, 18);
 				return;
 			}
 		}
