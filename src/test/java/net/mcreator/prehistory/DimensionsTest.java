@@ -65,15 +65,16 @@ class DimensionsTest {
 			assertEquals(1, ignite(overworld, (Item) dimensions[i][1], corner).func_77952_i());
 			assertTrue(lit(overworld, corner, Direction.EAST, 2, 3, portal));
 
+			ServerWorld dimension = Game.world((String) dimensions[i][3]);
+			dimension.func_175656_a(new BlockPos(1000 + 100 * i, 70, 0), Blocks.field_196660_k.func_176223_P());
 			PlayerEntity player = new PlayerEntity(overworld);
 			overworld.func_217376_c(player);
 			player.func_70107_b(1000.5 + 100 * i, 64, 0.5);
 			player.tick();
-			ServerWorld dimension = Game.world((String) dimensions[i][3]);
 			assertSame(dimension, player.field_70170_p);
 			assertTrue(dimension.getEntities().contains(player) && !overworld.getEntities().contains(player));
 			assertSame(portal, dimension.func_180495_p(player.func_233580_cy_()).func_177230_c());
-			assertEquals(1000 + 100 * i, player.func_233580_cy_().func_177958_n());
+			assertEquals(new BlockPos(1000 + 100 * i, 71, 0), player.func_233580_cy_(), "on the surface of the same column");
 			player.tick();
 			assertSame(dimension, player.field_70170_p, "the cooldown keeps it there for a while");
 			for (int tick = 0; tick < 20 && player.field_70170_p == dimension; tick++)

@@ -10,7 +10,7 @@ import net.minecraft.world.gen.Heightmap;
 public interface IWorldReader extends IBlockReader {
 	boolean func_195585_a(Entity entity, VoxelShape shape);
 
-	int func_205770_a(Heightmap.Type type, BlockPos pos);
+	BlockPos func_205770_a(Heightmap.Type type, BlockPos pos);
 
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;

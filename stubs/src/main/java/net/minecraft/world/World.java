@@ -54,14 +54,14 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
-	/** The height above the highest block in the column. */
+	/** The position just above the highest block in the column of pos. */
 	@Override
-	public int func_205770_a(Heightmap.Type type, BlockPos pos) {
+	public BlockPos func_205770_a(Heightmap.Type type, BlockPos pos) {
 		int top = 0;
 		for (BlockPos p : blocks.keySet())
 			if (p.func_177958_n() == pos.func_177958_n() && p.func_177952_p() == pos.func_177952_p())
 				top = Math.max(top, p.func_177956_o() + 1);
-		return top;
+		return new BlockPos(pos.func_177958_n(), top, pos.func_177952_p());
 	}
 
 	@Override

@@ -110,7 +110,7 @@ public class CustomPortalBlock extends Block {
 			if (world.func_180495_p(spot).func_177230_c() == this)
 				return spot;
 		}
-		BlockPos spot = new BlockPos(from.func_177958_n(), world.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, from), from.func_177952_p());
+		BlockPos spot = world.func_205770_a(Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, from);
 		for (int dx = -1; dx <= 2; dx++)
 			for (int dy = -1; dy <= 3; dy++)
 				world.func_180501_a(spot.func_177982_a(dx, dy, 0), dx == -1 || dx == 2 || dy == -1 || dy == 3 ? frame.get().func_176223_P()
