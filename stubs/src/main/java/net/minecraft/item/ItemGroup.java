@@ -18,7 +18,6 @@ public abstract class ItemGroup {
 	/** The namespace of the mod that made the tab. */
 	public final String namespace;
 	private final String label;
-	private String backgroundImageName = "items.png";
 
 	public ItemGroup(String label) {
 		this(FMLJavaModLoadingContext.activeNamespace(), label);
@@ -33,7 +32,6 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String backgroundImageName) {
-		this.backgroundImageName = backgroundImageName;
 		return this;
 	}
 
