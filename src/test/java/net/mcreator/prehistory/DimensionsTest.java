@@ -75,10 +75,15 @@ class DimensionsTest {
 			assertTrue(dimension.getEntities().contains(player) && !overworld.getEntities().contains(player));
 			assertSame(portal, dimension.func_180495_p(player.func_233580_cy_()).func_177230_c());
 			assertEquals(new BlockPos(1000 + 100 * i, 71, 0), player.func_233580_cy_(), "on the surface of the same column");
-			player.tick();
-			assertSame(dimension, player.field_70170_p, "the cooldown keeps it there for a while");
-			for (int tick = 0; tick < 20 && player.field_70170_p == dimension; tick++)
+			for (int tick = 0; tick < 20; tick++) {
 				player.tick();
+				assertSame(dimension, player.field_70170_p, "standing in the portal it came through, it stays");
+			}
+			player.func_70107_b(1000.5 + 100 * i, 71, 1.5);
+			for (int tick = 0; tick < 10; tick++)
+				player.tick();
+			player.func_70107_b(1000.5 + 100 * i, 71, 0.5);
+			player.tick();
 			assertSame(overworld, player.field_70170_p);
 			assertEquals(corner, player.func_233580_cy_());
 		}

@@ -86,8 +86,13 @@ public class CustomPortalBlock extends Block {
 
 	@Override
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-		if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU() || entity.func_242280_ah())
+		if (world.field_72995_K || entity.func_184218_aH() || entity.func_184207_aI() || !entity.func_184222_aU())
 			return;
+		// An entity still in a portal it came through keeps its cooldown until it steps out
+		if (entity.func_242280_ah()) {
+			entity.func_242279_ag();
+			return;
+		}
 		ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 		if (destination == null)
 			return;
