@@ -116,7 +116,6 @@ public class IsotelusEntity extends PrehistoryModElements.ModElement {
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
 							IsotelusEntity.CustomEntity.this.field_70125_A = this.func_75639_a(IsotelusEntity.CustomEntity.this.field_70125_A, f2, 5.0F);
 							float f3 = MathHelper.func_76134_b(IsotelusEntity.CustomEntity.this.field_70125_A * ((float) Math.PI / 180.0F));
-							MathHelper.func_76126_a(IsotelusEntity.CustomEntity.this.field_70125_A * ((float) Math.PI / 180.0F));
 							IsotelusEntity.CustomEntity.this.func_191989_p(f3 * f1);
 							IsotelusEntity.CustomEntity.this.func_70657_f((float) (f1 * dy));
 						} else {

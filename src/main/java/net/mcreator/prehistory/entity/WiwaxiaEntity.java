@@ -113,7 +113,6 @@ public class WiwaxiaEntity extends PrehistoryModElements.ModElement {
 							nf = MathHelper.func_76131_a((float) MathHelper.func_76142_g(nf), -85.0F, 85.0F);
 							((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70125_A = this.func_75639_a(((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70125_A, nf, 5.0F);
 							float f2 = MathHelper.func_76134_b(((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70125_A * (float) (Math.PI / 180.0));
-							float f3 = MathHelper.func_76126_a(((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70125_A * (float) (Math.PI / 180.0));
 							((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_191989_p(f2 * speed);
 							((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_70657_f((float) (speed * dy));
 						} else {
