@@ -111,7 +111,7 @@ public class IsotelusEntity extends PrehistoryModElements.ModElement {
 						float f1 = (float) (this.field_75645_e * IsotelusEntity.CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
 						if (IsotelusEntity.CustomEntity.this.func_70090_H()) {
 							IsotelusEntity.CustomEntity.this.func_70659_e(f1 * 0.1F);
-							float f2 = -(float) (MathHelper.func_181159_b(dy, (double) MathHelper.func_76133_a(dx * dx + dz * dz))
+							float f2 = -(float) (MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz))
 									* (180D / Math.PI));
 							f2 = MathHelper.func_76131_a(MathHelper.func_76142_g(f2), -85.0F, 85.0F);
 							IsotelusEntity.CustomEntity.this.field_70125_A = this.func_75639_a(IsotelusEntity.CustomEntity.this.field_70125_A, f2, 5.0F);
@@ -150,12 +150,12 @@ public class IsotelusEntity extends PrehistoryModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -98,30 +98,30 @@ public class WiwaxiaEntity extends PrehistoryModElements.ModElement {
 			this.field_70765_h = new MovementController(this) {
 				@Override
 				public void func_75641_c() {
-					if (this.field_188491_h == MovementController.Action.MOVE_TO && !((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_70661_as().func_75500_f()) {
-						double dx = this.field_75646_b - ((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_226277_ct_();
-						double dy = this.field_75647_c - ((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_226278_cu_();
-						double dz = this.field_75644_d - ((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_226281_cx_();
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
 						float targetRotation = (float) (MathHelper.func_181159_b(dz, dx) * (180 / Math.PI)) - 90.0F;
-						((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70177_z = this.func_75639_a(((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70177_z, targetRotation, 10.0F);
-						((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70761_aq = ((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70177_z;
-						((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70759_as = ((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70177_z;
-						float speed = (float) (this.field_75645_e * ((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_110148_a(Attributes.field_233821_d_).func_111126_e());
-						if (((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_70090_H()) {
-							((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_70659_e(speed * 0.1F);
-							float nf = (float) (-(MathHelper.func_181159_b(dy, (float) MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI)));
-							nf = MathHelper.func_76131_a((float) MathHelper.func_76142_g(nf), -85.0F, 85.0F);
-							((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70125_A = this.func_75639_a(((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70125_A, nf, 5.0F);
-							float f2 = MathHelper.func_76134_b(((WiwaxiaEntity.CustomEntity) this.field_75648_a).field_70125_A * (float) (Math.PI / 180.0));
-							((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_191989_p(f2 * speed);
-							((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_70657_f((float) (speed * dy));
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z, targetRotation, 10.0F);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						CustomEntity.this.field_70759_as = CustomEntity.this.field_70177_z;
+						float speed = (float) (this.field_75645_e * CustomEntity.this.func_110148_a(Attributes.field_233821_d_).func_111126_e());
+						if (CustomEntity.this.func_70090_H()) {
+							CustomEntity.this.func_70659_e(speed * 0.1F);
+							float nf = (float) (-(MathHelper.func_181159_b(dy, MathHelper.func_76133_a(dx * dx + dz * dz)) * (180 / Math.PI)));
+							nf = MathHelper.func_76131_a(MathHelper.func_76142_g(nf), -85.0F, 85.0F);
+							CustomEntity.this.field_70125_A = this.func_75639_a(CustomEntity.this.field_70125_A, nf, 5.0F);
+							float f2 = MathHelper.func_76134_b(CustomEntity.this.field_70125_A * (float) (Math.PI / 180.0));
+							CustomEntity.this.func_191989_p(f2 * speed);
+							CustomEntity.this.func_70657_f((float) (speed * dy));
 						} else {
-							((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_70659_e(speed * 0.05F);
+							CustomEntity.this.func_70659_e(speed * 0.05F);
 						}
 					} else {
-						((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_70659_e(0.0F);
-						((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_70657_f(0.0F);
-						((WiwaxiaEntity.CustomEntity) this.field_75648_a).func_191989_p(0.0F);
+						CustomEntity.this.func_70659_e(0.0F);
+						CustomEntity.this.func_70657_f(0.0F);
+						CustomEntity.this.func_191989_p(0.0F);
 					}
 				}
 			};
@@ -146,12 +146,12 @@ public class WiwaxiaEntity extends PrehistoryModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

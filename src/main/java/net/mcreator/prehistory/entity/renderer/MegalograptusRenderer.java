@@ -118,12 +118,12 @@ public class MegalograptusRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.R_bot_fin.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 1f)) * (1f) * limbSwingAmount;
-			this.Head.field_78796_g = (float) (netHeadYaw / (180F / (float) Math.PI));
-			this.Head.field_78795_f = (float) (headPitch / (180F / (float) Math.PI));
-			this.L_top_fin.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 1f)) * (-1f) * limbSwingAmount;
-			this.R_top_fin.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 1f)) * (1f) * limbSwingAmount;
-			this.L_bot_fin.field_78808_h = (float) (MathHelper.func_76134_b(limbSwing * 1f)) * (-1f) * limbSwingAmount;
+			this.R_bot_fin.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.L_top_fin.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.R_top_fin.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.L_bot_fin.field_78808_h = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }

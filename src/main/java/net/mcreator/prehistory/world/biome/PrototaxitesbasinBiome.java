@@ -95,8 +95,8 @@ public class PrototaxitesbasinBiome extends PrehistoryModElements.ModElement {
 										ImmutableList.of(Blocks.field_196660_k.func_176223_P(), Blocks.field_196660_k.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(21)));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) -0.2)
-						.func_205420_b((float) 0.1).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(-0.2f)
+						.func_205420_b(0.1f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("prehistory:prototaxitesbasin"));
 			}

@@ -38,8 +38,8 @@ public class SilurianoceanBiome extends PrehistoryModElements.ModElement {
 						((Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F))).func_242731_b(15))
 								.func_227228_a_(Features.Placements.field_244003_n));
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a((float) -0.3)
-						.func_205420_b((float) 0.0).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(-0.3f)
+						.func_205420_b(0.0f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("prehistory:silurianocean"));
 			}
