@@ -9,7 +9,6 @@ import java.util.Set;
 
 import net.mcreator.prehistory.PrehistoryModElements;
 import net.mcreator.prehistory.block.PrototaxiteslogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -165,19 +164,16 @@ public class PrototaxitesbasinBiome extends PrehistoryModElements.ModElement {
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox box) {
-			if (!(random.nextFloat() >= 0.2F)) {
+			if (random.nextFloat() < 0.2F) {
 				int baseY = logPositions.get(0).func_177956_o();
-				logPositions.stream().filter((logPos) -> {
-					return logPos.func_177956_o() - baseY <= 2;
-				}).forEach((logPos) -> {
+				logPositions.stream().filter(logPos -> logPos.func_177956_o() - baseY <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
 							Direction opposite = direction.func_176734_d();
 							BlockPos blockpos = logPos
 									.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, blockpos, blockstate, changedBlocks, box);
+								this.func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, box);
 							}
 						}
 					}
