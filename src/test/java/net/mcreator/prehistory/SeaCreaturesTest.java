@@ -152,7 +152,7 @@ class SeaCreaturesTest {
 		ServerWorld world = world();
 		for (int i = 0; i < CREATURES.length; i++) {
 			String name = name(i);
-			float f1 = (float) (1.5 * ((double[]) CREATURES[i][2])[0]);
+			float speed = (float) (1.5 * ((double[]) CREATURES[i][2])[0]);
 			MobEntity mob = (MobEntity) type(i).func_200721_a(world);
 			BlockPos pos = new BlockPos(5000 + 4 * i, 30, 5100);
 			mob.func_70107_b(pos.func_177958_n() + 0.5, 30, pos.func_177952_p() + 0.5);
@@ -169,13 +169,13 @@ class SeaCreaturesTest {
 			mob.func_70605_aq().func_75641_c();
 			assertEquals(-10, MathHelper.func_76142_g(mob.field_70177_z), 1e-4, name); // toward -90, by 10
 			assertEquals(dy > 0 ? -5 : 5, MathHelper.func_76142_g(mob.field_70125_A), 1e-4, name); // up or down, by 5
-			assertEquals(f1 * 0.1f, mob.func_70689_ay(), 1e-6, name);
+			assertEquals(speed * 0.1f, mob.func_70689_ay(), 1e-6, name);
 			float pitch = mob.field_70125_A;
 			world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 			mob.func_70605_aq().func_75641_c();
 			assertEquals(-20, MathHelper.func_76142_g(mob.field_70177_z), 1e-4, name);
 			assertEquals(pitch, mob.field_70125_A, name);
-			assertEquals(f1 * 0.05f, mob.func_70689_ay(), 1e-6, name);
+			assertEquals(speed * 0.05f, mob.func_70689_ay(), 1e-6, name);
 		}
 	}
 
