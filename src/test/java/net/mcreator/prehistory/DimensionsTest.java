@@ -54,9 +54,9 @@ class DimensionsTest {
 
 	@Test
 	void aPortalLitInItsFrameTakesThePlayerToItsDimensionAndBack() {
-		Object[][] dimensions = {{CambrianportalframeBlock.block, ThecambrianItem.block, ThecambrianDimension.portal, "prehistory:thecambrian"},
-				{OrdovicianportalframeBlock.block, TheordovicianItem.block, TheordovicianDimension.portal, "prehistory:theordovician"},
-				{SilurianportalframeBlock.block, ThesilurianItem.block, ThesilurianDimension.portal, "prehistory:thesilurian"}};
+		Object[][] dimensions = {{CambrianportalframeBlock.block, ThecambrianItem.item, ThecambrianDimension.portal, "prehistory:thecambrian"},
+				{OrdovicianportalframeBlock.block, TheordovicianItem.item, TheordovicianDimension.portal, "prehistory:theordovician"},
+				{SilurianportalframeBlock.block, ThesilurianItem.item, ThesilurianDimension.portal, "prehistory:thesilurian"}};
 		ServerWorld overworld = Game.world("minecraft:overworld");
 		for (int i = 0; i < dimensions.length; i++) {
 			Block portal = (Block) dimensions[i][2];
@@ -96,30 +96,30 @@ class DimensionsTest {
 		Block portal = ThecambrianDimension.portal;
 		BlockPos alongZ = new BlockPos(2000, 64, 0);
 		frame(world, frame, alongZ, Direction.SOUTH, 3, 4);
-		ignite(world, ThecambrianItem.block, alongZ);
+		ignite(world, ThecambrianItem.item, alongZ);
 		assertTrue(lit(world, alongZ, Direction.SOUTH, 3, 4, portal));
 		assertEquals(Direction.Axis.Z, world.func_180495_p(alongZ).func_177229_b(CustomPortalBlock.AXIS));
 
 		BlockPos tooNarrow = new BlockPos(2100, 64, 0);
 		frame(world, frame, tooNarrow, Direction.EAST, 1, 3);
-		ignite(world, ThecambrianItem.block, tooNarrow);
+		ignite(world, ThecambrianItem.item, tooNarrow);
 		assertFalse(lit(world, tooNarrow, Direction.EAST, 1, 1, portal));
 
 		BlockPos openSide = new BlockPos(2200, 64, 0);
 		frame(world, frame, openSide, Direction.EAST, 2, 3);
 		world.func_175656_a(openSide.func_177982_a(2, 1, 0), Blocks.field_150350_a.func_176223_P());
-		ignite(world, ThecambrianItem.block, openSide);
+		ignite(world, ThecambrianItem.item, openSide);
 		assertFalse(lit(world, openSide, Direction.EAST, 1, 1, portal));
 
 		BlockPos blocked = new BlockPos(2300, 64, 0);
 		frame(world, frame, blocked, Direction.EAST, 2, 3);
 		world.func_175656_a(blocked.func_177982_a(1, 2, 0), Blocks.field_196660_k.func_176223_P());
-		ignite(world, ThecambrianItem.block, blocked);
+		ignite(world, ThecambrianItem.item, blocked);
 		assertFalse(lit(world, blocked, Direction.EAST, 1, 1, portal));
 
 		BlockPos otherFrame = new BlockPos(2400, 64, 0);
 		frame(world, SilurianportalframeBlock.block, otherFrame, Direction.EAST, 2, 3);
-		ignite(world, ThecambrianItem.block, otherFrame);
+		ignite(world, ThecambrianItem.item, otherFrame);
 		assertFalse(lit(world, otherFrame, Direction.EAST, 1, 1, portal));
 		assertFalse(lit(world, otherFrame, Direction.EAST, 1, 1, ThesilurianDimension.portal));
 	}
@@ -129,7 +129,7 @@ class DimensionsTest {
 		ServerWorld world = Game.world("minecraft:overworld");
 		BlockPos corner = new BlockPos(3000, 64, 0);
 		frame(world, OrdovicianportalframeBlock.block, corner, Direction.EAST, 2, 3);
-		ignite(world, TheordovicianItem.block, corner);
+		ignite(world, TheordovicianItem.item, corner);
 		PlayerEntity rider = new PlayerEntity(world);
 		rider.func_184220_m(new PlayerEntity(world));
 		PlayerEntity waiting = new PlayerEntity(world);

@@ -45,7 +45,7 @@ class LoadingTest {
 		assertEquals(sorted("prototaxitesbasin_lvtd", "prototaxitesbasin_tvtd", "prototaxitesbasin_ctd"), ids(ForgeRegistries.TREE_DECORATOR_TYPES));
 		// the elements' holders are filled from the registries
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("prehistory:cambrianportalframe")), CambrianportalframeBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("prehistory:thecambrian")), ThecambrianItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("prehistory:thecambrian")), ThecambrianItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("prehistory:thecambrian_portal")), ThecambrianDimension.portal);
 	}
 

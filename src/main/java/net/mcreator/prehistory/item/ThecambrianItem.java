@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ThecambrianItem extends Item {
 	@ObjectHolder("prehistory:thecambrian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThecambrianItem() {
 		super(new Item.Properties().func_200916_a(CambrianItemGroup.tab).func_200918_c(64));
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TheordovicianItem extends Item {
 	@ObjectHolder("prehistory:theordovician")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TheordovicianItem() {
 		super(new Item.Properties().func_200916_a(OrdovicianItemGroup.tab).func_200918_c(64));
 	}

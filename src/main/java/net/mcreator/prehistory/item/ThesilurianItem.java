@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ThesilurianItem extends Item {
 	@ObjectHolder("prehistory:thesilurian")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThesilurianItem() {
 		super(new Item.Properties().func_200916_a(SilurianItemGroup.tab).func_200918_c(64));
 	}
