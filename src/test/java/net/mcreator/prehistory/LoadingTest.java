@@ -15,7 +15,6 @@ import net.mcreator.prehistory.item.ThecambrianItem;
 import net.mcreator.prehistory.world.dimension.ThecambrianDimension;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 

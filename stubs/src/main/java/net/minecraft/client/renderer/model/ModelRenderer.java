@@ -12,7 +12,6 @@ public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
 	public final List<float[]> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();
-	private int textureOffsetX, textureOffsetY;
 
 	public ModelRenderer(Model model) {
 	}
@@ -24,8 +23,6 @@ public class ModelRenderer {
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
-		this.textureOffsetX = x;
-		this.textureOffsetY = y;
 		return this;
 	}
 

@@ -17,10 +17,7 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
 	public static final Feature<ProbabilityConfig> field_203234_at = vanilla("seagrass");
 	public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = vanilla("random_patch");
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = vanilla("tree");
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	private static <C extends IFeatureConfig> Feature<C> vanilla(String id) {
